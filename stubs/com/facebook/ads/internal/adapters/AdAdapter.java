@@ -1,0 +1,8 @@
+// Stand-in for the Audience Network ads SDK (com.facebook.ads): a plain placeholder, not the real SDK.
+package com.facebook.ads.internal.adapters;
+
+import com.facebook.ads.internal.protocol.AdPlacementType;
+
+public interface AdAdapter {
+    AdPlacementType getPlacementType();
+}
