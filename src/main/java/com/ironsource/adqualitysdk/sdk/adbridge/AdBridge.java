@@ -56,7 +56,6 @@ public final class AdBridge extends AdapterBase {
     static void dispatchSetViewListener(AdView view, AdListener listener) {
         int i = routeState + 101;
         routeSeed = i % 128;
-        int i1 = i % 2;
         setViewListener(view, listener);
         int i2 = routeSeed + 69;
         routeState = i2 % 128;
@@ -74,11 +73,9 @@ public final class AdBridge extends AdapterBase {
     static AdPlacementType dispatchPlacementType(AdAdapter adapter) {
         int i = routeSeed + 113;
         routeState = i % 128;
-        int i1 = i % 2;
         AdPlacementType type = placementType(adapter);
         int i2 = routeSeed + 91;
         routeState = i2 % 128;
-        int i3 = i2 % 2;
         return type;
     }
 
@@ -117,11 +114,9 @@ public final class AdBridge extends AdapterBase {
     static void dispatchSetInterstitialListener(InterstitialAd ad, InterstitialAdListener listener) {
         int i = routeSeed + 7;
         routeState = i % 128;
-        int i1 = i % 2;
         setInterstitialListener(ad, listener);
         int i2 = routeSeed + 51;
         routeState = i2 % 128;
-        int i3 = i2 % 2;
     }
 
     static DynamicLoader dispatchDynamicLoader() {
@@ -144,7 +139,6 @@ public final class AdBridge extends AdapterBase {
     static String dispatchViewPlacementId(AdView view) {
         int i = routeState + 105;
         routeSeed = i % 128;
-        int i1 = i % 2;
         String s = viewPlacementId(view);
         int i2 = routeState + 29;
         routeSeed = i2 % 128;
@@ -162,7 +156,6 @@ public final class AdBridge extends AdapterBase {
     static WeakHashMap dispatchWrapListeners(AdBridge bridge, WeakHashMap map, AdCallback callback) {
         int i = routeSeed + 89;
         routeState = i % 128;
-        int i1 = i % 2;
         WeakHashMap<View, WeakReference<Object>> map1 = bridge.wrapListeners(map, callback);
         int i2 = routeState + 95;
         routeSeed = i2 % 128;
@@ -282,7 +275,6 @@ public final class AdBridge extends AdapterBase {
                         14 - TextUtils.lastIndexOf("", '0', 0, 0)).intern())) {
                     int i2 = routeSeed + 55;
                     routeState = i2 % 128;
-                    int i3 = i2 % 2;
                     i1 = 11;
                     break;
                 }
@@ -295,7 +287,6 @@ public final class AdBridge extends AdapterBase {
                             "").intern())) {
                         int i2 = routeState + 49;
                         routeSeed = i2 % 128;
-                        int i3 = i2 % 2;
                         i1 = 0;
                         break;
                     }
@@ -409,7 +400,6 @@ public final class AdBridge extends AdapterBase {
                         "").intern()) ? 0 : i) != 0) {
                     int i2 = routeState + 3;
                     routeSeed = i2 % 128;
-                    int i3 = i2 % 2;
                     i1 = 4;
                     break;
                 }
@@ -432,7 +422,6 @@ public final class AdBridge extends AdapterBase {
                     }
                     int i2 = routeSeed + 119;
                     routeState = i2 % 128;
-                    int i3 = i2 % 2;
                     i1 = 18;
                     break;
                 }
@@ -674,16 +663,14 @@ public final class AdBridge extends AdapterBase {
         }
         int i2 = routeState + 95;
         routeSeed = i2 % 128;
-        int i3 = i2 % 2;
         return placementId;
     }
 
     private static void setViewListener(AdView view, AdListener listener) {
         int i = routeState + 119;
         routeSeed = i % 128;
-        int i1 = i % 2;
         int i2 = 1;
-        int i3 = i1 == 0 ? 1 : 0;
+        int i3 = i % 2 == 0 ? 1 : 0;
         view.setAdListener(listener);
         if (i3 != 0) {
             try {
@@ -708,19 +695,16 @@ public final class AdBridge extends AdapterBase {
     private static String literalOne() {
         int i = routeState + 63;
         routeSeed = i % 128;
-        int i1 = i % 2;
         String s = decryptLiteral("",
                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 8).intern();
         int i2 = routeSeed + 113;
         routeState = i2 % 128;
-        int i3 = i2 % 2;
         return s;
     }
 
     private static String literalTwo() {
         int i = routeSeed + 71;
         routeState = i % 128;
-        int i1 = i % 2;
         String s = decryptLiteral("",
                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 34).intern();
         int i2 = routeState + 69;
@@ -793,7 +777,6 @@ public final class AdBridge extends AdapterBase {
         }
         int i2 = routeSeed + 59;
         routeState = i2 % 128;
-        int i3 = i2 % 2;
         return placementType;
     }
 
@@ -801,7 +784,6 @@ public final class AdBridge extends AdapterBase {
         ListenerMap listenerMap = new ListenerMap(map, callback);
         int i = routeSeed + 79;
         routeState = i % 128;
-        int i1 = i % 2;
         return listenerMap;
     }
 
@@ -939,7 +921,6 @@ public final class AdBridge extends AdapterBase {
         private WeakReference<Object> putEntry(View view, WeakReference<Object> reference) {
             int i = seqIn + 69;
             seqOut = i % 128;
-            int i1 = i % 2;
             outer.report(this, callback,
                     decodeKey((byte) (59 - Color.argb(0, 0, 0, 0)),
                     "",
@@ -947,14 +928,12 @@ public final class AdBridge extends AdapterBase {
             WeakReference reference1 = (WeakReference) super.put(view, reference);
             int i2 = seqOut + 115;
             seqIn = i2 % 128;
-            int i3 = i2 % 2;
             return reference1;
         }
 
         private WeakHashMap<View, WeakReference<Object>> self() {
             int i = seqOut + 23;
             seqIn = i % 128;
-            int i1 = i % 2;
             int i2 = seqOut + 73;
             seqIn = i2 % 128;
             if ((i2 % 2 == 0 ? 83 : 90) != 90) {
