@@ -204,10 +204,8 @@ public final class AdBridge extends AdapterBase {
     // Maps an encoded lookup name to the Audience Network class it stands for.
     @Override
     final Class classFor(String name) {
-        int hashCode = name.hashCode();
-        int i = 1;
         int i1;
-        switch (hashCode) {
+        switch (name.hashCode()) {
             case -2107186802:
                 if (name.equals(decryptLiteral("",
                         ExpandableListView.getPackedPositionGroup(0L) + 16).intern())) {
@@ -234,7 +232,7 @@ public final class AdBridge extends AdapterBase {
                     }
                     int i2 = routeState + 15;
                     routeSeed = i2 % 128;
-                    i1 = (i2 % 2 == 0 ? 0 : i) != 0 ? 13 : 68;
+                    i1 = (i2 % 2 == 0 ? 0 : 1) != 0 ? 13 : 68;
                     break;
                 }
             case -1256969519:
@@ -335,7 +333,7 @@ public final class AdBridge extends AdapterBase {
             case 535330969:
                 if ((name.equals(decodeName(null, null, 127 - View.getDefaultSize(0, 0),
                         "")
-                        .intern()) ? 0 : i) != 0) {
+                        .intern()) ? 0 : 1) != 0) {
                     i1 = -1;
                     break;
                 }
@@ -397,7 +395,7 @@ public final class AdBridge extends AdapterBase {
                 break;
             case 1955913096:
                 if ((!name.equals(decodeName(null, null, TextUtils.indexOf("", "", 0) + 127,
-                        "").intern()) ? 0 : i) != 0) {
+                        "").intern()) ? 0 : 1) != 0) {
                     int i2 = routeState + 3;
                     routeSeed = i2 % 128;
                     i1 = 4;
@@ -519,7 +517,6 @@ public final class AdBridge extends AdapterBase {
     @Override
     final Map<String, AdapterBase.Handler> handlers() {
         Map<String, AdapterBase.Handler> map = new HashMap<>();
-        AdBridge bridge = this;
         map.put(decodeName(null, null, ExpandableListView.getPackedPositionType(0L) + 127,
                 "")
                 .intern(), new AdapterBase.Handler() {
@@ -588,7 +585,7 @@ public final class AdBridge extends AdapterBase {
                 AndroidCharacter.getMirror('0') - 21).intern(), new AdapterBase.Handler() {
             @Override
             public final Object invoke(List<Object> list, AdCallback callback) {
-                return AdBridge.dispatchWrapListeners(bridge, (WeakHashMap) list.get(0), callback);
+                return AdBridge.dispatchWrapListeners(AdBridge.this, (WeakHashMap) list.get(0), callback);
             }
         });
         int i = routeSeed + 87;
@@ -669,7 +666,6 @@ public final class AdBridge extends AdapterBase {
     private static void setViewListener(AdView view, AdListener listener) {
         int i = routeState + 119;
         routeSeed = i % 128;
-        int i2 = 1;
         int i3 = i % 2 == 0 ? 1 : 0;
         view.setAdListener(listener);
         if (i3 != 0) {
@@ -681,7 +677,7 @@ public final class AdBridge extends AdapterBase {
         }
         int i4 = routeState + 49;
         routeSeed = i4 % 128;
-        if ((i4 % 2 == 0 ? 0 : i2) != 0) {
+        if ((i4 % 2 == 0 ? 0 : 1) != 0) {
             return;
         }
         try {
@@ -738,7 +734,6 @@ public final class AdBridge extends AdapterBase {
         int i = routeSeed + 31;
         routeState = i % 128;
         int i1 = i % 2 != 0 ? 93 : 36;
-        int i2 = 0;
         DynamicLoader dynamicLoader;
         if (i1 != 36) {
             dynamicLoader = DynamicLoaderFactory.getDynamicLoader();
@@ -752,7 +747,7 @@ public final class AdBridge extends AdapterBase {
         }
         int i3 = routeSeed + 113;
         routeState = i3 % 128;
-        if ((i3 % 2 != 0 ? 1 : i2) != 0) {
+        if ((i3 % 2 != 0 ? 1 : 0) != 0) {
             try {
                 int length = ((Object[]) null).length;
                 return dynamicLoader;
