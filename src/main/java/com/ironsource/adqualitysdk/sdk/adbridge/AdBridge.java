@@ -156,15 +156,15 @@ public final class AdBridge extends AdapterBase {
     static WeakHashMap dispatchWrapListeners(AdBridge bridge, WeakHashMap map, AdCallback callback) {
         int i = routeSeed + 89;
         routeState = i % 128;
-        WeakHashMap<View, WeakReference<Object>> map1 = bridge.wrapListeners(map, callback);
+        WeakHashMap<View, WeakReference<Object>> wrapped = bridge.wrapListeners(map, callback);
         int i2 = routeState + 95;
         routeSeed = i2 % 128;
         if ((i2 % 2 == 0 ? 1 : 0) != 1) {
-            return map1;
+            return wrapped;
         }
         try {
             int length = ((Object[]) null).length;
-            return map1;
+            return wrapped;
         } catch (Throwable e) {
             throw e;
         }
@@ -204,35 +204,35 @@ public final class AdBridge extends AdapterBase {
     // Maps an encoded lookup name to the Audience Network class it stands for.
     @Override
     final Class classFor(String name) {
-        int i1;
+        int classIndex;
         switch (name.hashCode()) {
             case -2107186802:
                 if (name.equals(decryptLiteral("",
                         ExpandableListView.getPackedPositionGroup(0L) + 16).intern())) {
-                    i1 = 19;
+                    classIndex = 19;
                     break;
                 }
-                i1 = -1;
+                classIndex = -1;
                 break;
             case -1585374524:
                 if (name.equals(decodeName(null, null, (ViewConfiguration.getJumpTapTimeout() >> 16) + 127,
                         "")
                         .intern())) {
-                    i1 = 10;
+                    classIndex = 10;
                     break;
                 }
-                i1 = -1;
+                classIndex = -1;
                 break;
             case -1513928064:
                 {
                     if ((name.equals(decryptLiteral("",
                             MotionEvent.axisFromString("") + 41).intern()) ? 5 : 56) != 5) {
-                        i1 = -1;
+                        classIndex = -1;
                         break;
                     }
                     int i2 = routeState + 15;
                     routeSeed = i2 % 128;
-                    i1 = (i2 % 2 == 0 ? 0 : 1) != 0 ? 13 : 68;
+                    classIndex = (i2 % 2 == 0 ? 0 : 1) != 0 ? 13 : 68;
                     break;
                 }
             case -1256969519:
@@ -240,10 +240,10 @@ public final class AdBridge extends AdapterBase {
                     float minVolume = AudioTrack.getMinVolume();
                     if (name.equals(decryptLiteral("",
                             20 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)).intern())) {
-                        i1 = 20;
+                        classIndex = 20;
                         break;
                     }
-                    i1 = -1;
+                    classIndex = -1;
                     break;
                 }
             case -501313640:
@@ -253,30 +253,30 @@ public final class AdBridge extends AdapterBase {
                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 126,
                             "")
                             .intern()) ? 40 : 18) != 18) {
-                        i1 = 14;
+                        classIndex = 14;
                         break;
                     }
-                    i1 = -1;
+                    classIndex = -1;
                     break;
                 }
             case -498709917:
                 if ((name.equals(decodeName(null, null, 127 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                         "")
                         .intern()) ? 1 : 0) != 1) {
-                    i1 = -1;
+                    classIndex = -1;
                     break;
                 }
-                i1 = 8;
+                classIndex = 8;
                 break;
             case -105717264:
                 if (name.equals(decryptLiteral("",
                         14 - TextUtils.lastIndexOf("", '0', 0, 0)).intern())) {
                     int i2 = routeSeed + 55;
                     routeState = i2 % 128;
-                    i1 = 11;
+                    classIndex = 11;
                     break;
                 }
-                i1 = -1;
+                classIndex = -1;
                 break;
             case 2115:
                 {
@@ -285,10 +285,10 @@ public final class AdBridge extends AdapterBase {
                             "").intern())) {
                         int i2 = routeState + 49;
                         routeSeed = i2 % 128;
-                        i1 = 0;
+                        classIndex = 0;
                         break;
                     }
-                    i1 = -1;
+                    classIndex = -1;
                     break;
                 }
             case 289409084:
@@ -300,60 +300,60 @@ public final class AdBridge extends AdapterBase {
                             .intern()) ? 54 : 85) != 85) {
                         int i2 = routeSeed + 103;
                         routeState = i2 % 128;
-                        i1 = i2 % 2 != 0 ? 114 : 6;
+                        classIndex = i2 % 2 != 0 ? 114 : 6;
                         break;
                     }
-                    i1 = -1;
+                    classIndex = -1;
                     break;
                 }
             case 320151695:
                 if (name.equals(decryptLiteral("",
                         Color.rgb(0, 0, 0) + 16777230).intern())) {
-                    i1 = 9;
+                    classIndex = 9;
                     break;
                 }
-                i1 = -1;
+                classIndex = -1;
                 break;
             case 435867927:
                 if (name.equals(decryptLiteral("",
                         21 - (ViewConfiguration.getJumpTapTimeout() >> 16)).intern())) {
-                    i1 = 22;
+                    classIndex = 22;
                     break;
                 }
-                i1 = -1;
+                classIndex = -1;
                 break;
             case 488344453:
                 if (name.equals(decryptLiteral("", 7 - View.MeasureSpec.getSize(0))
                         .intern())) {
-                    i1 = 2;
+                    classIndex = 2;
                     break;
                 }
-                i1 = -1;
+                classIndex = -1;
                 break;
             case 535330969:
                 if ((name.equals(decodeName(null, null, 127 - View.getDefaultSize(0, 0),
                         "")
                         .intern()) ? 0 : 1) != 0) {
-                    i1 = -1;
+                    classIndex = -1;
                     break;
                 }
-                i1 = 12;
+                classIndex = 12;
                 break;
             case 553704929:
                 if (name.equals(decryptLiteral("",
                         Color.green(0) + 19).intern())) {
-                    i1 = 7;
+                    classIndex = 7;
                     break;
                 }
-                i1 = -1;
+                classIndex = -1;
                 break;
             case 1165508119:
                 if (name.equals(decryptLiteral("",
                         10 - (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern())) {
-                    i1 = 3;
+                    classIndex = 3;
                     break;
                 }
-                i1 = -1;
+                classIndex = -1;
                 break;
             case 1237162638:
                 {
@@ -362,65 +362,65 @@ public final class AdBridge extends AdapterBase {
                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 126,
                             "")
                             .intern())) {
-                        i1 = 21;
+                        classIndex = 21;
                         break;
                     }
-                    i1 = -1;
+                    classIndex = -1;
                     break;
                 }
             case 1476063628:
                 if (name.equals(decodeName(null, null, 127 - View.MeasureSpec.getMode(0),
                         "").intern())) {
-                    i1 = 1;
+                    classIndex = 1;
                     break;
                 }
-                i1 = -1;
+                classIndex = -1;
                 break;
             case 1838933446:
                 if (name.equals(decodeName(null, null, 126 - TextUtils.indexOf("", '0'),
                         "").intern())) {
-                    i1 = 16;
+                    classIndex = 16;
                     break;
                 }
-                i1 = -1;
+                classIndex = -1;
                 break;
             case 1908493505:
                 if (name.equals(decodeName(null, null, 127 - (ViewConfiguration.getTapTimeout() >> 16),
                         "")
                         .intern())) {
-                    i1 = 5;
+                    classIndex = 5;
                     break;
                 }
-                i1 = -1;
+                classIndex = -1;
                 break;
             case 1955913096:
                 if ((!name.equals(decodeName(null, null, TextUtils.indexOf("", "", 0) + 127,
                         "").intern()) ? 0 : 1) != 0) {
                     int i2 = routeState + 3;
                     routeSeed = i2 % 128;
-                    i1 = 4;
+                    classIndex = 4;
                     break;
                 }
-                i1 = -1;
+                classIndex = -1;
                 break;
             case 2035065003:
                 if (name.equals(decryptLiteral("",
                         12 - View.combineMeasuredStates(0, 0)).intern())) {
-                    i1 = 15;
+                    classIndex = 15;
                     break;
                 }
-                i1 = -1;
+                classIndex = -1;
                 break;
             case 2035668095:
                 {
                     if ((name.equals(decryptLiteral("",
                             TextUtils.getOffsetBefore("", 0) + 12).intern()) ? 81 : 64) != 81) {
-                        i1 = -1;
+                        classIndex = -1;
                         break;
                     }
                     int i2 = routeSeed + 119;
                     routeState = i2 % 128;
-                    i1 = 18;
+                    classIndex = 18;
                     break;
                 }
             case 2110329530:
@@ -428,16 +428,16 @@ public final class AdBridge extends AdapterBase {
                         "").intern())) {
                     int i2 = routeSeed + 53;
                     routeState = i2 % 128;
-                    i1 = (i2 % 2 != 0 ? 1 : 0) != 1 ? 17 : 60;
+                    classIndex = (i2 % 2 != 0 ? 1 : 0) != 1 ? 17 : 60;
                     break;
                 }
-                i1 = -1;
+                classIndex = -1;
                 break;
             default:
-                i1 = -1;
+                classIndex = -1;
                 break;
         }
-        switch (i1) {
+        switch (classIndex) {
             case 0:
                 return Ad.class;
             case 1:
@@ -920,10 +920,10 @@ public final class AdBridge extends AdapterBase {
                     decodeKey((byte) (59 - Color.argb(0, 0, 0, 0)),
                     "",
                     (ViewConfiguration.getScrollBarSize() >> 8) + 23).intern(), view, reference);
-            WeakReference reference1 = (WeakReference) super.put(view, reference);
+            WeakReference previous = (WeakReference) super.put(view, reference);
             int i2 = seqOut + 115;
             seqIn = i2 % 128;
-            return reference1;
+            return previous;
         }
 
         private WeakHashMap<View, WeakReference<Object>> self() {
